@@ -6,17 +6,14 @@ import cloud.brireto.android.exceptions.MissingApplicationException;
 import org.junit.Test;
 
 public class LibraryTest {
-  @Test
-  public void missingApplicationIsUnchecked() {
-    try {
-      throw new MissingApplicationException();
-    } catch (RuntimeException e) {
-      assertEquals("Missing context", e.getMessage());
+    @Test
+    public void missingApplicationIsUnchecked() {
+        RuntimeException e = new MissingApplicationException();
+        assertEquals("Missing context", e.getMessage());
     }
-  }
 
-  @Test
-  public void packageNameIsLibraryPackage() {
-    assertEquals(BuildConfig.class.getPackage().getName(), BuildConfig.LIBRARY_PACKAGE_NAME);
-  }
+    @Test
+    public void packageNameIsLibraryPackage() {
+        assertEquals(BuildConfig.class.getPackage().getName(), BuildConfig.LIBRARY_PACKAGE_NAME);
+    }
 }
